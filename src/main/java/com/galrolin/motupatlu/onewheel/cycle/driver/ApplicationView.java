@@ -1,0 +1,6 @@
+package com.galrolin.motupatlu.onewheel.cycle.driver;
+
+public class ApplicationView {
+
+    public static boolean isUpdate = true;
+}
